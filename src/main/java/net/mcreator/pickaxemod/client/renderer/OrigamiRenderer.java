@@ -1,0 +1,19 @@
+package net.mcreator.pickaxemod.client.renderer;
+
+import net.mcreator.pickaxemod.entity.OrigamiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrigamiRenderer extends MobRenderer<OrigamiEntity, HumanoidModel<OrigamiEntity>> {
+	public OrigamiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrigamiEntity entity) {
+		return new ResourceLocation("pickaxe_mod:textures/entities/origami.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.pickaxemod.item;
+
+import net.mcreator.pickaxemod.entity.BoomProjectileEntity;
+import net.mcreator.pickaxemod.init.PickaxeModModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoomItem extends Item {
+	public BoomItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			BoomProjectileEntity projectile = new BoomProjectileEntity(PickaxeModModEntities.BOOM_PROJECTILE.get(), entity, world);
+			projectile.m_37446_(itemstack);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pickaxemod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class VodkapolonaiseItem extends Item {
+	public VodkapolonaiseItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+}

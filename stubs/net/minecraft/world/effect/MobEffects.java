@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects, not the real code: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 14981690);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Projectile, not the real code: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
+		double f = Math.PI / 180;
+		m_20256_(new Vec3(-Math.sin(yRot * f) * Math.cos(xRot * f) * velocity, -Math.sin((xRot + z) * f) * velocity, Math.cos(yRot * f) * Math.cos(xRot * f) * velocity));
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			m_8060_(blockHit);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+}

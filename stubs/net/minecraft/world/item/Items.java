@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items, not the real code: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = item(), f_42616_ = item(), f_42416_ = item(), f_42406_ = item();
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
+}

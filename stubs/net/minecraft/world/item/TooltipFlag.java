@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipFlag, not the real code: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

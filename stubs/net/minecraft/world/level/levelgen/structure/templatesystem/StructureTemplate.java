@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's StructureTemplate, not the real code: only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	private final List<BlockPos> placements = new ArrayList<>();
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		placements.add(pos);
+		return true;
+	}
+
+	public List<BlockPos> placements() {
+		return placements;
+	}
+}

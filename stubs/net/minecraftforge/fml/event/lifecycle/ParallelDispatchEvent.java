@@ -1,0 +1,18 @@
+// Stand-in for Forge's ParallelDispatchEvent, not the real code: only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work;
+
+	public ParallelDispatchEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
