@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec, not the real code: only what the mod calls.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {

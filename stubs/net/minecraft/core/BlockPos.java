@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public interface Tag {

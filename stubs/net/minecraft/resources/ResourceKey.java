@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.util.HashMap;
@@ -31,10 +31,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

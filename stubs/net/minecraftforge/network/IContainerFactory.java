@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

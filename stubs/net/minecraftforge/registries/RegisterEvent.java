@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

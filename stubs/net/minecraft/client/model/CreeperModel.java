@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperModel, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

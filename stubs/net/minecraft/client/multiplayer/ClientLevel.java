@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

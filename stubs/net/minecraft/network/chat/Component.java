@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -26,10 +26,5 @@ public class Component {
 	@Override
 	public int hashCode() {
 		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translatable:" : "literal:") + text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossEvent, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 
 	public Type m_266204_() {
 		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -85,10 +85,5 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.getString("id"))), in.getInt("Count"));
 		stack.tag = (CompoundTag) in.get("tag");
 		return stack;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShearsItem, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

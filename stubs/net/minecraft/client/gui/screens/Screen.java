@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

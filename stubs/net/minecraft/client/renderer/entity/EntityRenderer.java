@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

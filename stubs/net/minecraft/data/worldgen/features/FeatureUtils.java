@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

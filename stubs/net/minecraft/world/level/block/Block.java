@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

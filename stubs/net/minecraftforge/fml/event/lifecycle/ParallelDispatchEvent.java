@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent, not the real code: only what the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

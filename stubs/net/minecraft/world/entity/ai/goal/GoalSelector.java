@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

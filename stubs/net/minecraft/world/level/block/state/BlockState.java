@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

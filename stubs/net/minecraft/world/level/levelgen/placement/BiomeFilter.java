@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

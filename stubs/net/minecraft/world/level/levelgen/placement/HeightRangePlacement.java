@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

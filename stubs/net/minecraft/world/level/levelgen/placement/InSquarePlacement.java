@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

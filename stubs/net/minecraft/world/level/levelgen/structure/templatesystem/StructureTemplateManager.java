@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager, not the real code: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
