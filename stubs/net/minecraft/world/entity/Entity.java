@@ -18,7 +18,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private int remainingFireTicks;
 	private Component customName;
@@ -64,14 +63,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_20205_() {

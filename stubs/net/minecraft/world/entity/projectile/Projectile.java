@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -25,8 +24,6 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
-		double f = Math.PI / 180;
-		m_20256_(new Vec3(-Math.sin(yRot * f) * Math.cos(xRot * f) * velocity, -Math.sin((xRot + z) * f) * velocity, Math.cos(yRot * f) * Math.cos(xRot * f) * velocity));
 	}
 
 	protected void m_6532_(HitResult result) {

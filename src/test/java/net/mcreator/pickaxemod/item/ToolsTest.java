@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,6 +34,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ToolsTest {
@@ -50,22 +51,9 @@ class ToolsTest {
 
 	@Test
 	void toolsAreOfTheirKindWithTheirOwnTier() {
-		Map<Class<?>, List<RegistryObject<Item>>> kinds = Map.of(PickaxeItem.class,
-				List.of(PickaxeModModItems.COPPERPICKAXE, PickaxeModModItems.PICKAXE_24CARRATS, PickaxeModModItems.PICKAXE_18CARRATS, PickaxeModModItems.PICKAXE_16CARRATS,
-						PickaxeModModItems.PICKAXE_8CARRATS, PickaxeModModItems.SPEEDPICKAXE, PickaxeModModItems.PICKAXEENPOUDREDEDIAMANT, PickaxeModModItems.PICKAXEOBSIDIAN,
-						PickaxeModModItems.PICKAXEDIRT, PickaxeModModItems.NETHERITEINGOTPICKAXE, PickaxeModModItems.INVIBLEPICKAXE, PickaxeModModItems.BIGPICKAXE,
-						PickaxeModModItems.DARKOLDPICKAXE, PickaxeModModItems.CHEESEPICKAXE, PickaxeModModItems.ASTEROIDEPICKAXE, PickaxeModModItems.WAIFUPICKAXE,
-						PickaxeModModItems.DEVILSPICKAXE, PickaxeModModItems.HAMMER, PickaxeModModItems.HAMMERUP),
-				AxeItem.class, List.of(PickaxeModModItems.COPPERAXE, PickaxeModModItems.SPEEDAXE, PickaxeModModItems.DIRTAXE), SwordItem.class,
-				List.of(PickaxeModModItems.BLACKSWORD, PickaxeModModItems.EMERAUDESWORD, PickaxeModModItems.SWORDPAPER, PickaxeModModItems.SWORDCARDBOARD,
-						PickaxeModModItems.RUSTINGSWORD, PickaxeModModItems.SHARPSWORD));
-		Set<Tier> tiers = new HashSet<>();
-		kinds.forEach((kind, items) -> items.forEach(item -> {
-			assertInstanceOf(kind, item.get());
-			tiers.add(tier(item));
-		}));
-		assertEquals(28, tiers.size());
-		assertInstanceOf(ShearsItem.class, PickaxeModModItems.DIAMONDSHEARS.get());
+		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
+		assertEquals(List.of(19L, 3L, 6L, 1L), Stream.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShearsItem.class).map(c -> items.stream().filter(c::isInstance).count()).toList());
+		assertEquals(28, items.stream().filter(TieredItem.class::isInstance).map(i -> ((TieredItem) i).m_43314_()).distinct().count());
 		Tier devil = tier(PickaxeModModItems.DEVILSPICKAXE);
 		assertEquals(List.of(666, 6666f, 664f, 666, 666), List.of(devil.m_6609_(), devil.m_6624_(), devil.m_6631_(), devil.m_6604_(), devil.m_6601_()));
 		Tier asteroid = tier(PickaxeModModItems.ASTEROIDEPICKAXE);
@@ -102,21 +90,10 @@ class ToolsTest {
 
 	@Test
 	void armourPiecesShareTheirSetMaterial() {
-		Set<String> names = new HashSet<>();
-		for (List<RegistryObject<Item>> set : List.of(
-				List.of(PickaxeModModItems.MINER_HELMET, PickaxeModModItems.MINER_CHESTPLATE, PickaxeModModItems.MINER_LEGGINGS, PickaxeModModItems.MINER_BOOTS),
-				List.of(PickaxeModModItems.ADAMANTIUMARMOR_HELMET, PickaxeModModItems.ADAMANTIUMARMOR_CHESTPLATE, PickaxeModModItems.ADAMANTIUMARMOR_LEGGINGS,
-						PickaxeModModItems.ADAMANTIUMARMOR_BOOTS),
-				List.of(PickaxeModModItems.TITANIUMAMOR_HELMET, PickaxeModModItems.TITANIUMAMOR_CHESTPLATE, PickaxeModModItems.TITANIUMAMOR_LEGGINGS,
-						PickaxeModModItems.TITANIUMAMOR_BOOTS))) {
-			String material = ((ArmorItem) set.get(0).get()).m_40401_().m_6082_();
-			names.add(material);
-			for (int i = 0; i < 4; i++) {
-				assertSame(ArmorItem.Type.values()[i], ((ArmorItem) set.get(i).get()).m_266204_());
-				assertEquals(material, ((ArmorItem) set.get(i).get()).m_40401_().m_6082_());
-			}
-		}
-		assertEquals(Set.of("miner", "adamantiumarmor", "titaniumamor"), names);
+		Map<String, List<ArmorItem.Type>> sets = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(ArmorItem.class::isInstance)
+				.map(ArmorItem.class::cast).collect(Collectors.groupingBy(a -> a.m_40401_().m_6082_(), Collectors.mapping(ArmorItem::m_266204_, Collectors.toList())));
+		List<ArmorItem.Type> pieces = List.of(ArmorItem.Type.values());
+		assertEquals(Map.of("miner", pieces, "adamantiumarmor", pieces, "titaniumamor", pieces), sets);
 	}
 
 	@Test
