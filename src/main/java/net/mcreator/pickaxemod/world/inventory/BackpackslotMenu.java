@@ -6,18 +6,24 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class BackpackslotMenu extends AbstractContainerMenu {
-	private final SimpleContainer container = new SimpleContainer(9);
+	protected final SimpleContainer container;
 	private final ItemStack backpack;
 
 	public BackpackslotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PickaxeModModMenus.BACKPACKSLOT.get(), id);
+		this(PickaxeModModMenus.BACKPACKSLOT.get(), id, inv, 9);
+	}
+
+	protected BackpackslotMenu(MenuType<?> type, int id, Inventory inv, int size) {
+		super(type, id);
+		this.container = new SimpleContainer(size);
 		this.backpack = inv.m_36056_();
 		this.container.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
-		for (int si = 0; si < 9; ++si)
+		for (int si = 0; si < size; ++si)
 			this.m_38897_(new Slot(container, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -33,15 +39,16 @@ public class BackpackslotMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
+		int size = container.m_6643_();
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 9) {
-				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+			if (index < size) {
+				if (!this.m_38903_(itemstack1, size, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, size, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
