@@ -27,8 +27,12 @@ public class SimpleContainer implements Container {
 		items[slot] = stack;
 	}
 
-	public void m_7797_(ListTag tag) {
+	public void m_6211_() {
 		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public void m_7797_(ListTag tag) {
+		m_6211_();
 		for (int i = 0; i < tag.size() && i < items.length; i++)
 			items[i] = ItemStack.m_41712_((CompoundTag) tag.get(i));
 	}

@@ -7,12 +7,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[36];
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
+	public Inventory() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -2,16 +2,12 @@ package net.mcreator.pickaxemod.world.inventory;
 
 import net.mcreator.pickaxemod.init.PickaxeModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class BackpackslotMenu extends AbstractContainerMenu {
-	protected final SimpleContainer container;
+public class BackpackslotMenu extends CraftMenu {
 	private final ItemStack backpack;
 
 	public BackpackslotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -19,49 +15,15 @@ public class BackpackslotMenu extends AbstractContainerMenu {
 	}
 
 	protected BackpackslotMenu(MenuType<?> type, int id, Inventory inv, int size) {
-		super(type, id);
-		this.container = new SimpleContainer(size);
+		super(type, id, inv, size, 9);
 		this.backpack = inv.m_36056_();
 		this.container.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
-		for (int si = 0; si < size; ++si)
-			this.m_38897_(new Slot(container, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		int size = container.m_6643_();
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < size) {
-				if (!this.m_38903_(itemstack1, size, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, size, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
 	}
 
 	@Override
 	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
 		backpack.m_41784_().m_128365_("Items", container.m_7927_());
+		container.m_6211_();
+		super.m_6877_(playerIn);
 	}
 }

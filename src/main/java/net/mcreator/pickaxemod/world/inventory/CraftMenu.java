@@ -14,14 +14,14 @@ public class CraftMenu extends AbstractContainerMenu {
 	protected final SimpleContainer container;
 
 	public CraftMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(PickaxeModModMenus.CRAFT.get(), id, inv, 9);
+		this(PickaxeModModMenus.CRAFT.get(), id, inv, 9, 3);
 	}
 
-	protected CraftMenu(MenuType<?> type, int id, Inventory inv, int size) {
+	protected CraftMenu(MenuType<?> type, int id, Inventory inv, int size, int columns) {
 		super(type, id);
 		this.container = new SimpleContainer(size);
 		for (int si = 0; si < size; ++si)
-			this.m_38897_(new Slot(container, si, 8 + (si % 3) * 18, 18 + (si / 3) * 18));
+			this.m_38897_(new Slot(container, si, 8 + (si % columns) * 18, 18 + (si / columns) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class UpgradeMenu extends CraftMenu {
 	public UpgradeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PickaxeModModMenus.UPGRADE.get(), id, inv, 3);
+		super(PickaxeModModMenus.UPGRADE.get(), id, inv, 3, 3);
 	}
 }
