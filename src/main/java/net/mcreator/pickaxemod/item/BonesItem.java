@@ -23,7 +23,7 @@ public class BonesItem extends RecordItem {
 		// The lookup sits inside a supplier, so it runs only when the sound is requested, not when
 		// this item is built.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:bones")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 
 	/**

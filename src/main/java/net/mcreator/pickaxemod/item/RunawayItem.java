@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RunawayItem extends RecordItem {
 	public RunawayItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:run_away")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:run_away")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 }

@@ -103,6 +103,11 @@ class ToolsTest {
 			assertTrue(food.get().m_41472_() && food.get().m_41473_().m_38744_() > 0, food.getId().toString());
 		Map.of(PickaxeModModItems.ANIKUNI, PickaxeModModSounds.ANI_KUNI, PickaxeModModItems.BAIANA, PickaxeModModSounds.BAIANA, PickaxeModModItems.BONES,
 				PickaxeModModSounds.BONES, PickaxeModModItems.PETETE, PickaxeModModSounds.GAMBI, PickaxeModModItems.RUNAWAY, PickaxeModModSounds.RUN_AWAY)
-				.forEach((disc, sound) -> assertSame(sound.get(), assertInstanceOf(RecordItem.class, disc.get()).m_43051_()));
+				.forEach((disc, sound) -> {
+					RecordItem record = assertInstanceOf(RecordItem.class, disc.get());
+					assertSame(sound.get(), record.m_43051_());
+					// the length is in ticks, 20 a second: a song lasts minutes, not the one second that length 0 gives
+					assertTrue(record.m_43036_() > 20 * 60, disc.getId().toString());
+				});
 	}
 }
