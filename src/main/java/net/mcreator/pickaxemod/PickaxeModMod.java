@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("pickaxe_mod")
 public class PickaxeModMod {
-	public static final String MODID = "pickaxe_mod";
-
 	public PickaxeModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PickaxeModModSounds.REGISTRY.register(bus);

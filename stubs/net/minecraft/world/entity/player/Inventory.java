@@ -1,43 +1,29 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public int f_35977_;
-	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public int m_6643_() {
-		return items.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
+		super(36);
 	}
 
 	public ItemStack m_36056_() {
-		return items[f_35977_];
+		return m_8020_(f_35977_);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-			if (items[i].m_41619_()) {
-				items[i] = stack.m_41777_();
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
+			ItemStack item = m_8020_(i);
+			if (item.m_41619_()) {
+				m_6836_(i, stack.m_41777_());
 				stack.m_41764_(0);
-			} else if (ItemStack.m_150942_(items[i], stack)) {
-				int add = Math.min(stack.m_41613_(), items[i].m_41741_() - items[i].m_41613_());
-				items[i].m_41769_(add);
+			} else if (ItemStack.m_150942_(item, stack)) {
+				int add = Math.min(stack.m_41613_(), item.m_41741_() - item.m_41613_());
+				item.m_41769_(add);
 				stack.m_41774_(add);
 			}
 		}
