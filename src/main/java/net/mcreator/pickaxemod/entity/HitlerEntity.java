@@ -111,17 +111,17 @@ public class HitlerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Registry lookup by id. If the sound id is not registered, the value passed back depends
 		// on the registry's default handling.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:mudique"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:mudique"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:nine_nine"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:nine_nine"));
 	}
 
 	@Override

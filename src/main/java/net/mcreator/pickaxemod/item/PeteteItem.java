@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ public class PeteteItem extends RecordItem {
 	public PeteteItem() {
 		// The lookup sits inside a supplier, so it runs only when the sound is requested, not when
 		// this item is built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:gambi")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pickaxe_mod:gambi")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 
